@@ -1,0 +1,13 @@
+package drarovia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import drarovia.init.Tf2ModTabs;
+
+public class SapperItem extends Item {
+	public SapperItem() {
+		// The tab must already exist, because a null tab here leaves the item out of it.
+		super(new Item.Properties().m_41491_(Tf2ModTabs.TAB_TEAM_FORTRESS_2).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
