@@ -37,7 +37,7 @@ public class Tf2ModEntities {
 	 * The registry name must be unique and lowercase. The same string is also passed to m_20712_.
 	 */
 	public static final RegistryObject<EntityType<TurretEntity>> TURRET = register("turret",
-			EntityType.Builder.m_20704_(TurretEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<TurretEntity>m_20704_(TurretEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TurretEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	/**
@@ -46,42 +46,42 @@ public class Tf2ModEntities {
 	 */
 	public static final RegistryObject<EntityType<TurretEntityProjectile>> TURRET_PROJECTILE = register(
 			"projectile_turret",
-			EntityType.Builder.m_20704_(TurretEntityProjectile::new, MobCategory.MISC)
+			EntityType.Builder.<TurretEntityProjectile>m_20704_(TurretEntityProjectile::new, MobCategory.MISC)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(TurretEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<DispenserEntity>> DISPENSER = register("dispenser",
-			EntityType.Builder.m_20704_(DispenserEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<DispenserEntity>m_20704_(DispenserEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DispenserEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TeleportEntity>> TELEPORT = register("teleport",
-			EntityType.Builder.m_20704_(TeleportEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<TeleportEntity>m_20704_(TeleportEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TeleportEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HealparticleEntity>> HEALPARTICLE = register("healparticle",
-			EntityType.Builder.m_20704_(HealparticleEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<HealparticleEntity>m_20704_(HealparticleEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HealparticleEntity::new).m_20719_().m_20699_(0.8f, 1.0f));
 	public static final RegistryObject<EntityType<StatueGoldEntity>> STATUE_GOLD = register("statue_gold",
-			EntityType.Builder.m_20704_(StatueGoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<StatueGoldEntity>m_20704_(StatueGoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(StatueGoldEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<StatueIceEntity>> STATUE_ICE = register("statue_ice",
-			EntityType.Builder.m_20704_(StatueIceEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<StatueIceEntity>m_20704_(StatueIceEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(StatueIceEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ScoutBotEntity>> SCOUT_BOT = register("scout_bot",
-			EntityType.Builder.m_20704_(ScoutBotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<ScoutBotEntity>m_20704_(ScoutBotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ScoutBotEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BombBotEntity>> BOMB_BOT = register("bomb_bot",
-			EntityType.Builder.m_20704_(BombBotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BombBotEntity>m_20704_(BombBotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BombBotEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	/**
 	 * A new entity type added here also needs its init() call and an attributes put below.
 	 */
 	public static final RegistryObject<EntityType<DichlorvosattacEntity>> DICHLORVOSATTAC = register("dichlorvosattac",
-			EntityType.Builder.m_20704_(DichlorvosattacEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<DichlorvosattacEntity>m_20704_(DichlorvosattacEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DichlorvosattacEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 

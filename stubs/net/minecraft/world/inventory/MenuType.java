@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	public T create(int windowId, Inventory inventory, FriendlyByteBuf data) { return factory.create(windowId, inventory, data); }
+
+	public interface IContainerFactory<T extends AbstractContainerMenu> {
+		T create(int windowId, Inventory inventory, FriendlyByteBuf data);
+	}
+}

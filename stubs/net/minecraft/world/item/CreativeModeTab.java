@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public CreativeModeTab(String label) {}
+	public abstract ItemStack m_6976_();
+	public boolean hasSearchBar() { return false; }
+}

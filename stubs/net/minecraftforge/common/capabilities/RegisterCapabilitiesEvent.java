@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.common.capabilities;
+
+
+public class RegisterCapabilitiesEvent {
+	public <T> void register(Class<T> type) {}
+}

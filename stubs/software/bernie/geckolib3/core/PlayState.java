@@ -1,0 +1,4 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib3.core;
+
+public enum PlayState { CONTINUE, STOP }

@@ -1,0 +1,15 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib3.core.builder;
+
+import java.util.*;
+
+public class AnimationBuilder {
+	private final List<String> animations = new ArrayList<>();
+
+	public AnimationBuilder addAnimation(String animationName) {
+		animations.add(animationName);
+		return this;
+	}
+
+	public List<String> getRawAnimationList() { return animations; }
+}
