@@ -231,11 +231,11 @@ class Tf2ModJobsTest {
 		Player client = newClientPlayer(), player = new ServerPlayer(new ServerLevel());
 		CPC.get().m_7203_(player.f_19853_, player, MAIN_HAND);
 		assertInstanceOf(CreateCpcMenu.class, player.f_36096_);
-		Map.of(0, "[tf2:textures/screens/metal0.png]", 70, "[tf2:textures/screens/metal70.png]", 100, "[tf2:textures/screens/metal100.png]", 200, "[tf2:textures/screens/metal200.png]", 50, "[]").forEach((metal, drawn) -> {
+		for (int metal : new int[] {0, 70, 100, 200, 50}) {
 			variables(client).Metal = metal;
 			RenderSystem.drawn.clear();
 			Minecraft.m_91087_().f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
-			assertEquals(drawn, RenderSystem.drawn.toString());
-		});
+			assertEquals(metal == 50 ? "[]" : "[tf2:textures/screens/metal" + metal + ".png]", RenderSystem.drawn.toString());
+		}
 	}
 }

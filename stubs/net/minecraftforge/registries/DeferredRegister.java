@@ -1,4 +1,4 @@
-// Forge stand-in: the entries are made on the RegisterEvent.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -8,5 +8,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	@Override public T get() { return value; }
+	public T get() { return value; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: it keeps the textures drawn.
+// Minecraft stand-in.
 package com.mojang.blaze3d.systems;
 
 import java.util.*;

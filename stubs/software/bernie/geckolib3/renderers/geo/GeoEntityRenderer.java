@@ -1,4 +1,4 @@
-// GeckoLib stand-in: rendering runs the model's animations.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.vertex.PoseStack;
