@@ -15,7 +15,10 @@ public abstract class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-	public boolean m_7292_(MobEffectInstance effect) { return activeEffects.put(effect.m_19544_(), effect) == null; }
+	public boolean m_7292_(MobEffectInstance effect) {
+		activeEffects.put(effect.m_19544_(), effect);
+		return true;
+	}
 
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
