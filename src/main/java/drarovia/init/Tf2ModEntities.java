@@ -86,12 +86,11 @@ public class Tf2ModEntities {
 					.setCustomClientFactory(DichlorvosattacEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
-	 * The builder is captured and only built when the registry calls the supplier. The cast to
-	 * EntityType<T> is unchecked.
+	 * The builder is captured and only built when the registry calls the supplier.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -1,7 +1,6 @@
 package drarovia.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,19 +24,17 @@ import drarovia.client.renderer.TurretRenderer;
 public class Tf2ModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic check between entity type and renderer, so a
-		// mismatched pairing is not caught at compile time.
-		event.registerEntityRenderer((EntityType) Tf2ModEntities.TURRET.get(), TurretRenderer::new);
+		event.registerEntityRenderer(Tf2ModEntities.TURRET.get(), TurretRenderer::new);
 		// The stock thrown-item renderer draws the entity as its item, so the projectile entity
 		// has to be able to supply one.
-		event.registerEntityRenderer((EntityType) Tf2ModEntities.TURRET_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) Tf2ModEntities.DISPENSER.get(), DispenserRenderer::new);
-		event.registerEntityRenderer((EntityType) Tf2ModEntities.TELEPORT.get(), TeleportRenderer::new);
-		event.registerEntityRenderer((EntityType) Tf2ModEntities.HEALPARTICLE.get(), HealparticleRenderer::new);
-		event.registerEntityRenderer((EntityType) Tf2ModEntities.STATUE_GOLD.get(), StatueGoldRenderer::new);
-		event.registerEntityRenderer((EntityType) Tf2ModEntities.STATUE_ICE.get(), StatueIceRenderer::new);
-		event.registerEntityRenderer((EntityType) Tf2ModEntities.SCOUT_BOT.get(), ScoutBotRenderer::new);
-		event.registerEntityRenderer((EntityType) Tf2ModEntities.BOMB_BOT.get(), BombBotRenderer::new);
-		event.registerEntityRenderer((EntityType) Tf2ModEntities.DICHLORVOSATTAC.get(), DichlorvosattacRenderer::new);
+		event.registerEntityRenderer(Tf2ModEntities.TURRET_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(Tf2ModEntities.DISPENSER.get(), DispenserRenderer::new);
+		event.registerEntityRenderer(Tf2ModEntities.TELEPORT.get(), TeleportRenderer::new);
+		event.registerEntityRenderer(Tf2ModEntities.HEALPARTICLE.get(), HealparticleRenderer::new);
+		event.registerEntityRenderer(Tf2ModEntities.STATUE_GOLD.get(), StatueGoldRenderer::new);
+		event.registerEntityRenderer(Tf2ModEntities.STATUE_ICE.get(), StatueIceRenderer::new);
+		event.registerEntityRenderer(Tf2ModEntities.SCOUT_BOT.get(), ScoutBotRenderer::new);
+		event.registerEntityRenderer(Tf2ModEntities.BOMB_BOT.get(), BombBotRenderer::new);
+		event.registerEntityRenderer(Tf2ModEntities.DICHLORVOSATTAC.get(), DichlorvosattacRenderer::new);
 	}
 }
