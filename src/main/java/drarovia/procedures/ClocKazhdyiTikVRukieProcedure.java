@@ -19,23 +19,22 @@ public class ClocKazhdyiTikVRukieProcedure {
 			return;
 		if ((entity.getCapability(Tf2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Tf2ModVariables.PlayerVariables())).cloc == 0) {
 			if (itemstack.m_41720_() instanceof ClocItem) {
-				itemstack.m_41784_().m_128359_("geckoAnim", ("off"));
+				itemstack.m_41784_().m_128359_("geckoAnim", "off");
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19609_);
 		}
 		if ((entity.getCapability(Tf2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Tf2ModVariables.PlayerVariables())).cloc == 1) {
 			if (itemstack.m_41720_() instanceof ClocItem) {
-				itemstack.m_41784_().m_128359_("geckoAnim", ("on"));
+				itemstack.m_41784_().m_128359_("geckoAnim", "on");
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1));
 		}
 		// Toggle state wraps back to 0 after reaching 2
 		if ((entity.getCapability(Tf2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Tf2ModVariables.PlayerVariables())).cloc >= 2) {
-			double _setval = 0;
 			entity.getCapability(Tf2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.cloc = _setval;
+				capability.cloc = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}

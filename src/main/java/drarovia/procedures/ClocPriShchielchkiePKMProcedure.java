@@ -19,7 +19,7 @@ public class ClocPriShchielchkiePKMProcedure {
 		// instead.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Tf2ModItems.CLOC.get()) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (20));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 			// Without the capability, the sum uses defaults and ifPresent writes nothing.
 			double _setval = (entity.getCapability(Tf2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Tf2ModVariables.PlayerVariables())).cloc + 1;
 			entity.getCapability(Tf2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

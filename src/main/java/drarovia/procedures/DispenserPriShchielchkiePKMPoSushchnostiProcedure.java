@@ -13,15 +13,12 @@ public class DispenserPriShchielchkiePKMPoSushchnostiProcedure {
 		if (entity == null)
 			return;
 		// The effect acts as a cooldown between experience hand-outs
-		if (!((entity instanceof LivingEntity _livEntCheck18 && _livEntCheck18.m_21023_(MobEffects.f_19621_)))) {
-			{
-				// Five orbs worth 1 each, so one hand-out gives 5 experience points.
-				int _my = (int) (5);
-				for (int _mx = 0; _mx < _my; _mx++) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_())
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (1)));
-					}
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19621_))) {
+			// Five orbs worth 1 each, so one hand-out gives 5 experience points.
+			for (int orb = 0; orb < 5; orb++) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_())
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 				}
 			}
 			// Added whether or not orbs spawned, so repeats are blocked for 220 ticks (11

@@ -13,7 +13,7 @@ public class SpyknifeKazhdyiTikVRukieProcedure {
 		// is false, so it never lingers.
 		if (entity.m_6144_()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (1), (int) (50), false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 50, false, false));
 		}
 		if (!entity.m_6144_()) {
 			if (entity instanceof LivingEntity _entity)

@@ -13,11 +13,11 @@ public class TurretPriObnovlieniiTikaSushchnostiProcedure {
 			return;
 		// While SHYHOC is active, both 15-tick effects at amplifier 1 are refreshed each call, so
 		// they end within 15 ticks after SHYHOC does.
-		if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((Tf2ModMobEffects.SHYHOC.get())))) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(Tf2ModMobEffects.SHYHOC.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) (15), 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 15, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) (15), 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 15, 1, false, false));
 		}
 	}
 }

@@ -10,9 +10,8 @@ public class WrenchPriUdariePoSushchnostiPriedmietomProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof DispenserEntity) {
-			double _setval = 200;
 			sourceentity.getCapability(Tf2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Metal = _setval;
+				capability.Metal = 200;
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}
