@@ -26,73 +26,73 @@ public class EntityAnimationFactory {
 			return;
 		// "undefined" means no request is pending. A pending name is moved into animationprocedure
 		// and the synced value is reset, so each request is handed over only once.
-		if (event.getEntity() instanceof TurretEntity) {
-			String animation = ((TurretEntity) event.getEntity()).getSyncedAnimation();
+		if (event.getEntity() instanceof TurretEntity entity) {
+			String animation = entity.getSyncedAnimation();
 			// getSyncedAnimation() must never return null here, because the equals call would
 			// throw.
 			if (!animation.equals("undefined")) {
-				((TurretEntity) event.getEntity()).setAnimation("undefined");
-				((TurretEntity) event.getEntity()).animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
 		// These are separate if statements, not else-if, so an entity that is an instance of
 		// several listed types is handled by each block.
-		if (event.getEntity() instanceof DispenserEntity) {
-			String animation = ((DispenserEntity) event.getEntity()).getSyncedAnimation();
+		if (event.getEntity() instanceof DispenserEntity entity) {
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				((DispenserEntity) event.getEntity()).setAnimation("undefined");
-				((DispenserEntity) event.getEntity()).animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof TeleportEntity) {
-			String animation = ((TeleportEntity) event.getEntity()).getSyncedAnimation();
+		if (event.getEntity() instanceof TeleportEntity entity) {
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				((TeleportEntity) event.getEntity()).setAnimation("undefined");
-				((TeleportEntity) event.getEntity()).animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof HealparticleEntity) {
-			String animation = ((HealparticleEntity) event.getEntity()).getSyncedAnimation();
+		if (event.getEntity() instanceof HealparticleEntity entity) {
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				((HealparticleEntity) event.getEntity()).setAnimation("undefined");
-				((HealparticleEntity) event.getEntity()).animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof StatueGoldEntity) {
-			String animation = ((StatueGoldEntity) event.getEntity()).getSyncedAnimation();
+		if (event.getEntity() instanceof StatueGoldEntity entity) {
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				((StatueGoldEntity) event.getEntity()).setAnimation("undefined");
-				((StatueGoldEntity) event.getEntity()).animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof StatueIceEntity) {
-			String animation = ((StatueIceEntity) event.getEntity()).getSyncedAnimation();
+		if (event.getEntity() instanceof StatueIceEntity entity) {
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				((StatueIceEntity) event.getEntity()).setAnimation("undefined");
-				((StatueIceEntity) event.getEntity()).animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof ScoutBotEntity) {
-			String animation = ((ScoutBotEntity) event.getEntity()).getSyncedAnimation();
+		if (event.getEntity() instanceof ScoutBotEntity entity) {
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				((ScoutBotEntity) event.getEntity()).setAnimation("undefined");
-				((ScoutBotEntity) event.getEntity()).animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof BombBotEntity) {
-			String animation = ((BombBotEntity) event.getEntity()).getSyncedAnimation();
+		if (event.getEntity() instanceof BombBotEntity entity) {
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				((BombBotEntity) event.getEntity()).setAnimation("undefined");
-				((BombBotEntity) event.getEntity()).animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
 		// A new entity with a synced animation needs its own block like these, or its requests are
 		// never copied to animationprocedure.
-		if (event.getEntity() instanceof DichlorvosattacEntity) {
-			String animation = ((DichlorvosattacEntity) event.getEntity()).getSyncedAnimation();
+		if (event.getEntity() instanceof DichlorvosattacEntity entity) {
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				((DichlorvosattacEntity) event.getEntity()).setAnimation("undefined");
-				((DichlorvosattacEntity) event.getEntity()).animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
 	}
