@@ -23,24 +23,24 @@ public class ItemAnimationFactory {
 	public static void disableUseAnim() {
 		try {
 			ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
-			float rot = 1.0F;
+			float height = 1.0F;
 			if (renderer != null) {
 
 				Field mainHandHeightField = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
 				mainHandHeightField.setAccessible(true);
-				mainHandHeightField.setFloat(renderer, rot);
+				mainHandHeightField.setFloat(renderer, height);
 
 				Field oMainHandHeightField = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
 				oMainHandHeightField.setAccessible(true);
-				oMainHandHeightField.setFloat(renderer, rot);
+				oMainHandHeightField.setFloat(renderer, height);
 
 				Field offHandHeightField = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
 				offHandHeightField.setAccessible(true);
-				offHandHeightField.setFloat(renderer, rot);
+				offHandHeightField.setFloat(renderer, height);
 
 				Field oOffHandHeightField = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
 				oOffHandHeightField.setAccessible(true);
-				oOffHandHeightField.setFloat(renderer, rot);
+				oOffHandHeightField.setFloat(renderer, height);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -63,11 +63,11 @@ public class ItemAnimationFactory {
 				// animationprocedure belongs to the item object, not the stack. With the same item
 				// in both hands, the name from the second block is the one left.
 				if (event.player.m_21205_().m_41720_() instanceof HaviItem && event.player.f_19853_.m_5776_()) {
-					((HaviItem) (event.player.m_21205_().m_41720_())).animationprocedure = animation;
+					((HaviItem) event.player.m_21205_().m_41720_()).animationprocedure = animation;
 					disableUseAnim();
 				}
 				if (event.player.m_21205_().m_41720_() instanceof ClocItem && event.player.f_19853_.m_5776_()) {
-					((ClocItem) (event.player.m_21205_().m_41720_())).animationprocedure = animation;
+					((ClocItem) event.player.m_21205_().m_41720_()).animationprocedure = animation;
 					disableUseAnim();
 				}
 			}
@@ -76,11 +76,11 @@ public class ItemAnimationFactory {
 				animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
 				event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");
 				if (event.player.m_21206_().m_41720_() instanceof HaviItem && event.player.f_19853_.m_5776_()) {
-					((HaviItem) (event.player.m_21206_().m_41720_())).animationprocedure = animation;
+					((HaviItem) event.player.m_21206_().m_41720_()).animationprocedure = animation;
 					disableUseAnim();
 				}
 				if (event.player.m_21206_().m_41720_() instanceof ClocItem && event.player.f_19853_.m_5776_()) {
-					((ClocItem) (event.player.m_21206_().m_41720_())).animationprocedure = animation;
+					((ClocItem) event.player.m_21206_().m_41720_()).animationprocedure = animation;
 					disableUseAnim();
 				}
 			}
