@@ -141,8 +141,8 @@ public class Tf2ModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			cloc = nbt.m_128459_("cloc");
 			Metal = nbt.m_128459_("Metal");
 		}
