@@ -118,7 +118,7 @@ public class Tf2ModVariables {
 		}
 
 		public static void buffer(PlayerVariables message, FriendlyByteBuf buffer) {
-			buffer.m_130079_((CompoundTag) message.writeNBT());
+			buffer.m_130079_(message.writeNBT());
 		}
 
 		public static void handler(PlayerVariables message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -134,7 +134,7 @@ public class Tf2ModVariables {
 				Tf2Mod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), this);
 		}
 
-		public Tag writeNBT() {
+		public CompoundTag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128347_("cloc", cloc);
 			nbt.m_128347_("Metal", Metal);
